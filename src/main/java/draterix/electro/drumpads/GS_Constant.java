@@ -18,7 +18,7 @@ public class GS_Constant {
     }
 
     /**
-     * Returns 0 when nothing has been stored yet.
+     * Returns 0 when nothing is stored or when reading the preferences throws.
      */
     public static int getflage(Context context) {
         int color;
@@ -27,7 +27,7 @@ public class GS_Constant {
             color = sharedpreferences.getInt("Flage",0);
 
         } catch (Exception e) {
-            color = Integer.parseInt("");
+            color = 0;
         }
         return color;
     }
