@@ -10,10 +10,10 @@ import android.content.SharedPreferences;
 public class GS_Constant {
     private static final int FLAGE = 0;
 
-    public static void setflage(Context context, int color) {
+    public static void setflage(Context context, int flag) {
         SharedPreferences sharedpreferences = context.getSharedPreferences(String.valueOf(FLAGE), Context.MODE_PRIVATE);
         SharedPreferences.Editor editor = sharedpreferences.edit();
-        editor.putInt("Flage",color);
+        editor.putInt("Flage",flag);
         editor.apply();
     }
 
@@ -21,14 +21,14 @@ public class GS_Constant {
      * Returns 0 when nothing is stored or when reading the preferences throws.
      */
     public static int getflage(Context context) {
-        int color;
+        int flag;
         try {
             SharedPreferences sharedpreferences = context.getSharedPreferences(String.valueOf(FLAGE), Context.MODE_PRIVATE);
-            color = sharedpreferences.getInt("Flage",0);
+            flag = sharedpreferences.getInt("Flage",0);
 
         } catch (Exception e) {
-            color = 0;
+            flag = 0;
         }
-        return color;
+        return flag;
     }
 }
